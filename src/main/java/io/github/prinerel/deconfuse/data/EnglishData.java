@@ -23,7 +23,6 @@ public class EnglishData implements Data {
     @Override
     public JSONObject getData() {
         // Throws ClassCastException if the parsed top-level JSON value is not an object.
-        JSONObject jsonObject = (JSONObject) data;
-        return jsonObject;
+        return (JSONObject) data;
     }
 }
